@@ -1,0 +1,16 @@
+package net.mcreator.helpfuladditions.item;
+
+import net.mcreator.helpfuladditions.init.HelpfulAdditionsModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class FortStressItem extends RecordItem {
+	public FortStressItem() {
+		// The key keeps its hyphen to match the sound map, even though the item is registered as
+		// fort_stress.
+		super(0, HelpfulAdditionsModSounds.REGISTRY.get(new ResourceLocation("helpful_additions:fort-stress")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.helpfuladditions.item;
+
+import net.mcreator.helpfuladditions.init.HelpfulAdditionsModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class LushItem extends RecordItem {
+	public LushItem() {
+		// Sound key and item name are both "lush"; renaming one without the other makes this
+		// lookup return null.
+		super(0, HelpfulAdditionsModSounds.REGISTRY.get(new ResourceLocation("helpful_additions:lush")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
