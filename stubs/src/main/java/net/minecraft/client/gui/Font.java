@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Font.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+public class Font {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { System.out.println("text \"" + text + "\" at " + (int) x + " " + (int) y); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft.world.level.block.entity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {}

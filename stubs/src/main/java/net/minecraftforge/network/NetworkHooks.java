@@ -1,0 +1,25 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public class NetworkHooks {
+	private static int windowId;
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		AbstractContainerMenu menu = containerSupplier.m_7208_(++windowId, player.m_150109_(), player);
+		openOnClient(menu.m_6772_(), containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+	@SuppressWarnings("unchecked")
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Component title, FriendlyByteBuf extraData) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		minecraft.m_91152_(((MenuScreens.ScreenConstructor<T, ?>) MenuScreens.SCREENS.get(type)).m_96214_(type.create(windowId, inventory, extraData), inventory, title));
+	}
+}

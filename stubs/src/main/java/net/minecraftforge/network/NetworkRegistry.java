@@ -1,0 +1,13 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		CHANNELS.add(new SimpleChannel());
+		return CHANNELS.get(CHANNELS.size() - 1);
+	}
+}
