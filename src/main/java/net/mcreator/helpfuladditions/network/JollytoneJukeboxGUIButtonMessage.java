@@ -1,0 +1,51 @@
+package net.mcreator.helpfuladditions.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.helpfuladditions.HelpfulAdditionsMod;
+import net.mcreator.helpfuladditions.procedures.JollytoneJukeboxPlayProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JollytoneJukeboxGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public JollytoneJukeboxGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public JollytoneJukeboxGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(JollytoneJukeboxGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(JollytoneJukeboxGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			JollytoneJukeboxPlayProcedure.execute(entity, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HelpfulAdditionsMod.addNetworkMessage(JollytoneJukeboxGUIButtonMessage.class, JollytoneJukeboxGUIButtonMessage::buffer, JollytoneJukeboxGUIButtonMessage::new, JollytoneJukeboxGUIButtonMessage::handler);
+	}
+}
